@@ -1,0 +1,5 @@
+package com.quaneria.relax.edevlet.client.nes;
+
+public class CertificateListViewerNes {
+    
+}

@@ -1,0 +1,11 @@
+package com.quaneria.relax.edevlet.client.nes;
+
+import javax.security.auth.callback.CallbackHandler;
+
+/**
+ * For callbacks
+ *
+ */
+class CertificatePromptComposite5070CallbackHandler implements CallbackHandler {
+
+}

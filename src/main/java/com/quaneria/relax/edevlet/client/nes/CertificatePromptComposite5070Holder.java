@@ -1,0 +1,5 @@
+package com.quaneria.relax.edevlet.client.nes;
+
+class CertificatePromptComposite5070Holder {
+
+}

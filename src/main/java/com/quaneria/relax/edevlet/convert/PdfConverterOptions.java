@@ -1,0 +1,11 @@
+package com.quaneria.relax.edevlet.convert;
+
+/**
+ * PdfGen Options
+ *
+ */
+public class PdfConverterOptions {
+   
+ 
+      
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.convert;
+
+/**
+ * Converter Step Interface
+ *
+ */
+interface PdfConverterStep {
+    
+}

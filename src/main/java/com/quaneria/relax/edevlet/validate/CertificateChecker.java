@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * Certificate Checker.
+ *
+ */
+public class CertificateChecker {
+   
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * Rendering/Display. 
+ *
+ */
+public class SigContextArchiveComposite {
+    
+}

@@ -1,0 +1,12 @@
+package com.quaneria.relax.edevlet.validate;
+
+import org.eclipse.swt.events.DisposeListener;
+
+/**
+ * event listeners that will get executed. 
+ *
+ */
+class SigContextArchiveCompositeDisposeListener implements DisposeListener {
+
+   
+}

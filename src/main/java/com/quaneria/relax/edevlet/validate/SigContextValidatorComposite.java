@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * SigContext Validator Composite. 
+ *
+ */
+public class SigContextValidatorComposite {
+    
+}

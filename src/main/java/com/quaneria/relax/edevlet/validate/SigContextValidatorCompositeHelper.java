@@ -1,0 +1,6 @@
+package com.quaneria.relax.edevlet.validate;
+
+class SigContextValidatorCompositeHelper {
+    
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * Runnable for Worker
+ *
+ */
+class SigContextValidatorCompositeWorkerRunnable implements Runnable {
+  
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * Signature Validator. 
+ *
+ */
+public class SignatureValidator {
+    
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * Validation #3
+ */
+class SignatureValidatorCheck3 implements SignatureValidatorRule {
+
+  
+}

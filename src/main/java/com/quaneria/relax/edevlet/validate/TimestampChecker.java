@@ -1,0 +1,10 @@
+package com.quaneria.relax.edevlet.validate;
+
+/**
+ * Timestamp Checker.
+ *
+ */
+public class TimestampChecker {
+
+    
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.edevlet.wp;
+
+/**
+ * Sends SMS messages.
+ *
+ */
+public class WPSmsIntegrator {
+    
+}
