@@ -1,6 +1,7 @@
 package com.quaneria.relax.edevlet.validate;
 
 import org.eclipse.jface.viewers.ISelectionChangedListener;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 
 /**
  * listens to selection events
@@ -9,4 +10,7 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 class SigContextArchiveCompositeSelectionListener implements ISelectionChangedListener {
     
 
+    @Override
+    public void selectionChanged(SelectionChangedEvent event) {
+    }
 }

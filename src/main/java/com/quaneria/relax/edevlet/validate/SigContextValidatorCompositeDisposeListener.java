@@ -1,5 +1,6 @@
 package com.quaneria.relax.edevlet.validate;
 
+import org.eclipse.swt.events.DisposeEvent;
 import org.eclipse.swt.events.DisposeListener;
 
 /**
@@ -9,4 +10,7 @@ import org.eclipse.swt.events.DisposeListener;
 class SigContextValidatorCompositeDisposeListener implements DisposeListener {
 
 
+    @Override
+    public void widgetDisposed(DisposeEvent event) {
+    }
 }

@@ -7,4 +7,7 @@ package com.quaneria.relax.edevlet.validate;
 class SigContextValidatorCompositeWorkerRunnable implements Runnable {
   
 
+    @Override
+    public void run() {
+    }
 }

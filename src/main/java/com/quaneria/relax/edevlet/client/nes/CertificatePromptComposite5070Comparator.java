@@ -1,5 +1,6 @@
 package com.quaneria.relax.edevlet.client.nes;
 
+import java.security.cert.X509Certificate;
 import java.util.Comparator;
 
 /**
@@ -8,4 +9,10 @@ import java.util.Comparator;
  */
 class CertificatePromptComposite5070Comparator implements Comparator {
 
+    @Override
+    public int compare(Object o1, Object o2) {
+        String first = ((X509Certificate) o1).getSubjectX500Principal().getName();
+        String second = ((X509Certificate) o2).getSubjectX500Principal().getName();
+        return first.compareTo(second);
+    }
 }

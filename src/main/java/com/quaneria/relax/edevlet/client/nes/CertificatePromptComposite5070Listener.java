@@ -1,5 +1,6 @@
 package com.quaneria.relax.edevlet.client.nes;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -8,4 +9,7 @@ import org.eclipse.swt.widgets.Listener;
  */
 class CertificatePromptComposite5070Listener implements Listener {
 
+    @Override
+    public void handleEvent(Event event) {
+    }
 }

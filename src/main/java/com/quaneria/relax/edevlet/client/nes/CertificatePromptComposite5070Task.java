@@ -1,5 +1,6 @@
 package com.quaneria.relax.edevlet.client.nes;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 
 /**
@@ -8,4 +9,7 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
  */
 class CertificatePromptComposite5070Task implements IRunnableWithProgress {
 
+    @Override
+    public void run(IProgressMonitor monitor) {
+    }
 }
