@@ -4,15 +4,14 @@ import java.security.cert.X509Certificate;
 import java.util.Comparator;
 
 /**
- * Raw Comparator, so compare takes two Object arguments and any casting happens inside the
- * implementation.
+ * Orders certificates by subject name.
  */
-class CertificatePromptComposite5070Comparator implements Comparator {
+class CertificatePromptComposite5070Comparator implements Comparator<X509Certificate> {
 
     @Override
-    public int compare(Object o1, Object o2) {
-        String first = ((X509Certificate) o1).getSubjectX500Principal().getName();
-        String second = ((X509Certificate) o2).getSubjectX500Principal().getName();
+    public int compare(X509Certificate o1, X509Certificate o2) {
+        String first = o1.getSubjectX500Principal().getName();
+        String second = o2.getSubjectX500Principal().getName();
         return first.compareTo(second);
     }
 }
