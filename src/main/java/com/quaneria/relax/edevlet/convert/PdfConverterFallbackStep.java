@@ -1,7 +1,7 @@
 package com.quaneria.relax.edevlet.convert;
 
 /**
- * PdfConverterStep declares no methods, so this class meets it with an empty body.
+ * Converter Fallback Step
  */
 class PdfConverterFallbackStep implements PdfConverterStep {
     

@@ -1,7 +1,7 @@
 package com.quaneria.relax.edevlet.validate;
 
 /**
- * Declares no methods, so the Check classes implement it without overriding anything.
+ * Marker for the signature validator's checks.
  */
 public interface SignatureValidatorRule {
     

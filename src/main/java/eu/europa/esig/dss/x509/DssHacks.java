@@ -5,15 +5,12 @@ import eu.europa.esig.dss.model.x509.CertificateToken;
 import proguard.annotation.Keep;
 
 /**
- * The Keep annotation tells ProGuard to leave this class in place under this name when shrinking.
+ * Helpers placed in DSS's own package; ProGuard keeps this class by name.
  */
 @Keep
 public class DssHacks {
 
 	
-	/**
-	 * Static and public, so it can be called without an instance.
-	 */
 	public static void addAnyToTLCache(CertificateToken token) {
 		// A null token returns at once with no effect.
 		if (null == token) {

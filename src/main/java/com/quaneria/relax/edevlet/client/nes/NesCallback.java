@@ -1,7 +1,7 @@
 package com.quaneria.relax.edevlet.client.nes;
 
 /**
- * Declares no methods, so any class can implement it without adding code.
+ * Marker for NES callbacks.
  */
 public interface NesCallback {
 }
